@@ -1,0 +1,6 @@
+package _sg.config;
+
+public class LogConfig
+{
+    public static boolean enabled;
+}
