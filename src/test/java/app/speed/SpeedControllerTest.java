@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import _sg.bootstrap.WebViewBootstrap;
 import _sg.core.X5WebViewHolder;
+import _sg.core.registry.WebViewRegistry;
 
 public class SpeedControllerTest
 {
@@ -14,6 +15,7 @@ public class SpeedControllerTest
     {
         SpeedController controller = new SpeedController();
         controller.applySpeed(2);
+        assertEquals(2, WebViewRegistry.counter.getSpeed(), 0);
         assertFalse(controller.hasWebView());
         assertFalse(WebViewBootstrap.started);
         X5WebViewHolder.get().add();
